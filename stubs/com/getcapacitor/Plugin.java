@@ -1,0 +1,5 @@
+// A stand-in for Capacitor.
+package com.getcapacitor;
+
+public class Plugin {
+}

@@ -1,0 +1,6 @@
+// A stand-in for Capacitor.
+package com.getcapacitor.annotation;
+
+public @interface CapacitorPlugin {
+    String name();
+}
